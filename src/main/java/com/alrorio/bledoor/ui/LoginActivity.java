@@ -110,8 +110,8 @@ public class LoginActivity extends AppCompatActivity {
 
                         startActivity(new Intent(LoginActivity.this, MainActivity.class));
                         selfToken = loginResponse.getToken();
-                        // The SKU lookup uses the token from this same response. Its observer is
-                        // tied to this activity's lifecycle.
+                        // The SKU lookup uses the token from this same response. Its observer
+                        // outlives this activity, which finishes before the reply arrives.
                         getSKU(selfToken);
                         finish();
                         stopLoadingAnimation();
@@ -535,7 +535,7 @@ public class LoginActivity extends AppCompatActivity {
     private void getSKU(String selfToken) {
         if (NetWorkChecking.getConnectivityStatusString(this).equals("Wifi enabled")
                 || NetWorkChecking.getConnectivityStatusString(this).equals("Mobile data enabled")) {
-            loginViewModel.skuResponse(selfToken).observe(LoginActivity.this, skuResponse -> {
+            loginViewModel.skuResponse(selfToken).observeForever(skuResponse -> {
                 if (skuResponse != null) {
                     // The SKU is saved under Constants.SKU for use outside this screen.
                     SKU = skuResponse.getData().getSku();

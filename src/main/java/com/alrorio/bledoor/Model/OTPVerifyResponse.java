@@ -1,0 +1,4 @@
+package com.alrorio.bledoor.Model;
+
+public class OTPVerifyResponse extends ApiResponse {
+}
