@@ -2,6 +2,7 @@ package com.alrorio.bledoor.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -220,7 +221,7 @@ public class LoginActivityTest {
         assertEquals("01712345678", body(request).get("email_or_phone").getAsString());
         assertEquals("OTP sent", ShadowToast.getTextOfLatestToast());
         assertTrue(otp.isShowing());
-        assertTrue(otp.findViewById(R.id.edtNumberOne) != null);
+        assertNotNull(otp.findViewById(R.id.edtNumberOne));
     }
 
     @Test
