@@ -35,7 +35,7 @@ public class LoginRepo {
 
 
     /**
-     * Each call returns a new LiveData that gets one value, or none if parsing the error fails.
+     * Each call returns a new LiveData that gets one value: null when the reply can't be read.
      */
     public LiveData<LoginResponse> loginResponse(LoginRequest loginRequest) {
         MutableLiveData<LoginResponse> data = new MutableLiveData<>();
@@ -43,9 +43,9 @@ public class LoginRepo {
             @Override
             public void onResponse(@NonNull Call<LoginResponse> call, @NonNull Response<LoginResponse> response) {
                 Log.e(TAG, "onResponse: " + response.code());
-                // Only exactly 200 counts as success. Any other code, including other 2xx codes,
-                // is read from the error body.
-                if (response.code() == 200) {
+                // A 2xx reply is read from its body (null when it has none). Any other code is read
+                // from the error body.
+                if (response.isSuccessful()) {
                     data.setValue(response.body());
                 } else {
                     // Builds a response from the server's error JSON, so observers get its message
@@ -64,6 +64,7 @@ public class LoginRepo {
                         data.setValue(loginResponse);
                     } catch (JSONException | IOException e) {
                         e.printStackTrace();
+                        data.setValue(null);
                     }
 
 

@@ -136,8 +136,11 @@ public class LoginActivity extends AppCompatActivity {
             });
 
         } else {
-            // When offline, nothing is sent. A connectivity receiver is registered instead, and
-            // onDestroy unregisters it.
+            // When offline, nothing is sent. A connectivity receiver is registered instead, in
+            // place of the one an earlier attempt registered, and onDestroy unregisters it.
+            if (broadcastReceiver != null) {
+                unregisterReceiver(broadcastReceiver);
+            }
             broadcastReceiver = new NetworkChangeListener();
             broadcastIntent();
             stopLoadingAnimation();
@@ -233,6 +236,9 @@ public class LoginActivity extends AppCompatActivity {
                             stopLoadingAnimation();
                             dialog.dismiss();
                         } else if (forgetPasswordResponse.getStatusCode() == 404) {
+                            Toast.makeText(LoginActivity.this, forgetPasswordResponse.getMessage(), Toast.LENGTH_SHORT).show();
+                            stopLoadingAnimation();
+                        } else {
                             Toast.makeText(LoginActivity.this, forgetPasswordResponse.getMessage(), Toast.LENGTH_SHORT).show();
                             stopLoadingAnimation();
                         }
@@ -344,7 +350,10 @@ public class LoginActivity extends AppCompatActivity {
 
     private void startTimer() {
         // 60 s countdown with 1 s ticks. Every tick hides the resend link, and it reappears only
-        // when the count ends.
+        // when the count ends. A countdown from an earlier OTP dialog is cancelled first.
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
         mCountDownTimer = new CountDownTimer(START_TIME_IN_MILLIS, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -414,6 +423,9 @@ public class LoginActivity extends AppCompatActivity {
 
                     });
                 } else {
+                    if (broadcastReceiver != null) {
+                        unregisterReceiver(broadcastReceiver);
+                    }
                     broadcastReceiver = new NetworkChangeListener();
                     broadcastIntent();
                     stopLoadingAnimation();
@@ -546,6 +558,9 @@ public class LoginActivity extends AppCompatActivity {
                 }
             });
         } else {
+            if (broadcastReceiver != null) {
+                unregisterReceiver(broadcastReceiver);
+            }
             broadcastReceiver = new NetworkChangeListener();
             broadcastIntent();
         }

@@ -159,7 +159,18 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void loginWithNoReplyShowsFailed() throws IOException {
+    public void loginWithNoOrUnreadableReplyShowsFailed() throws IOException {
+        server.enqueue(new MockResponse().setResponseCode(204));
+        logIn("ann@example.com", "secret12");
+        Await.until(() -> "Failed!!!".equals(ShadowToast.getTextOfLatestToast()));
+
+        ShadowToast.reset();
+        server.enqueue(reply(502, "<html>Bad gateway</html>"));
+        logIn("ann@example.com", "secret12");
+        Await.until(() -> "Failed!!!".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, activity.findViewById(R.id.animationView).getVisibility());
+
+        ShadowToast.reset();
         server.shutdown();
         logIn("ann@example.com", "secret12");
         Await.until(() -> "Failed!!!".equals(ShadowToast.getTextOfLatestToast()));
@@ -231,6 +242,12 @@ public class LoginActivityTest {
         server.enqueue(reply(200, "{\"success\":false,\"status_code\":404,\"message\":\"No such account\"}"));
         forget.findViewById(R.id.btnContinue).performClick();
         Await.until(() -> "No such account".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(forget.isShowing());
+
+        server.enqueue(reply(200, "{\"success\":false,\"status_code\":500,\"message\":\"Try later\"}"));
+        forget.findViewById(R.id.btnContinue).performClick();
+        Await.until(() -> "Try later".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, activity.findViewById(R.id.animationView).getVisibility());
         assertTrue(forget.isShowing());
 
         server.shutdown();
