@@ -39,7 +39,7 @@ public class LoginRepo {
      */
     public LiveData<LoginResponse> loginResponse(LoginRequest loginRequest) {
         MutableLiveData<LoginResponse> data = new MutableLiveData<>();
-        apiService.login((loginRequest)).enqueue(new Callback<LoginResponse>() {
+        apiService.login(loginRequest).enqueue(new Callback<LoginResponse>() {
             @Override
             public void onResponse(@NonNull Call<LoginResponse> call, @NonNull Response<LoginResponse> response) {
                 Log.e(TAG, "onResponse: " + response.code());

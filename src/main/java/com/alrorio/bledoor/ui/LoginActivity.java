@@ -104,9 +104,9 @@ public class LoginActivity extends AppCompatActivity {
                     if (loginResponse.getStatusCode() == 200) {
                         // A 200 response is expected to carry data. The token, the id and the
                         // trimmed first name are stored before MainActivity starts.
-                        PreferenceHelper.insertData(LoginActivity.this, "userToken", loginResponse.getToken());
+                        PreferenceHelper.insertData(LoginActivity.this, Constants.USER_TOKEN, loginResponse.getToken());
                         PreferenceHelper.insertData(getApplicationContext(), loginResponse.getData().getId());
-                        PreferenceHelper.insertData(this, "userName", loginResponse.getData().getFirstName().trim());
+                        PreferenceHelper.insertData(this, Constants.USER_FIRST_NAME, loginResponse.getData().getFirstName().trim());
 
                         startActivity(new Intent(LoginActivity.this, MainActivity.class));
                         selfToken = loginResponse.getToken();
@@ -311,7 +311,7 @@ public class LoginActivity extends AppCompatActivity {
             // The OTP is the six trimmed boxes joined in order. An empty box adds nothing, so if
             // box three is blank the result has five characters. No length check happens before it
             // is sent.
-            otp = "" + edtNumberOne.getText().toString().trim() + edtNumberTwo.getText().toString().trim() +
+            otp = edtNumberOne.getText().toString().trim() + edtNumberTwo.getText().toString().trim() +
                     edtNumberThree.getText().toString().trim() + edtNumberFour.getText().toString().trim()
                     + edtNumberFive.getText().toString().trim() + edtNumberSix.getText().toString().trim();
             // The new-password fields sit inside this OTP dialog. This dialog is handed over so it
